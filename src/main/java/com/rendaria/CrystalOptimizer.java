@@ -1,6 +1,9 @@
 package com.rendaria;
 
+import com.rendaria.client.OptOutPacket;
+
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.minecraft.resources.Identifier;
 
 import org.slf4j.Logger;
@@ -14,6 +17,7 @@ public class CrystalOptimizer implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
+		PayloadTypeRegistry.playC2S().register(OptOutPacket.ID, OptOutPacket.CODEC);
 		LOGGER.info("Crystal Optimizer initialized!");
 	}
 

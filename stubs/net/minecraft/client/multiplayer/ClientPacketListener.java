@@ -1,0 +1,7 @@
+// Stands in for Minecraft's ClientPacketListener.
+package net.minecraft.client.multiplayer;
+
+public class ClientPacketListener {
+	public void handleLogin() {
+	}
+}
