@@ -17,7 +17,7 @@ public class OptOutMixin {
 	 * TAIL runs after the vanilla login handling, so the play connection is set up before sending.
 	 */
 	@Inject(method = "handleLogin", at = @At("TAIL"))
-	private void sendInfoPackage(CallbackInfo ci) {
+	private void sendOptOut(CallbackInfo ci) {
 		// Sent once per handled login packet, so once each time the client joins.
 		ClientPlayNetworking.send(new OptOutPacket());
 	}
